@@ -1,0 +1,28 @@
+package net.mcreator.alloyandforgeresurrection.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This is a client-only subscriber on the mod bus. A dedicated server never loads this class, so
+ * the renderer classes stay off it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AafModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets ThrownItemRenderer::new fit whatever entity type is
+		// declared. At render time each entity must still supply an item to draw.
+		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN_TIER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN_TIER_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE_TIER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE_TIER_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AafModEntities.ENERGY_ROD.get(), ThrownItemRenderer::new);
+	}
+}

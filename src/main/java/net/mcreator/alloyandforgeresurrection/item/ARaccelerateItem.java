@@ -1,0 +1,44 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import java.util.List;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Defines nothing beyond its properties, a client-only override and tooltip lines. No tick or use
+ * hook is overridden here.
+ */
+public class ARaccelerateItem extends Item {
+	public ARaccelerateItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first, and the two lines below are appended after them in this
+		// order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00a77\u7279\u6b8a\u52b9\u679c:\u52a0\u901f"));
+		list.add(new TextComponent("\u00a77\u767a\u52d5\u6761\u4ef6\uff1a\u30a4\u30f3\u30d9\u30f3\u30c8\u30ea"));
+	}
+}

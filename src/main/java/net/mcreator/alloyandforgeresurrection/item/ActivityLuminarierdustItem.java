@@ -1,0 +1,31 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Material item whose overrides return constants for any stack.
+ */
+public class ActivityLuminarierdustItem extends Item {
+	public ActivityLuminarierdustItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Only exists on the client side, so server logic cannot rely on calling it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Bottle item whose container item is always a new stack.
+ */
+public class ActivityLuminarierinabottleItem extends Item {
+	public ActivityLuminarierinabottleItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Must stay consistent with getContainerItem, which supplies the actual stack.
+	 */
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42590_);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Material item whose overrides return constants for every stack.
+ */
+public class AwakenedDragonOrbItem extends Item {
+	public AwakenedDragonOrbItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Client-only method, absent on the server, so it must never be called there.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with m_41487_ at 1 and Rarity.UNCOMMON; m_8105_ is fixed at 0.
+ */
+public class MolybdenuminabottleItem extends Item {
+	public MolybdenuminabottleItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Plain material except for UNCOMMON rarity and the m_5812_ override.
+ */
+public class OsmiridiumItem extends Item {
+	public OsmiridiumItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FMATERIAL).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Exists only on the client side, so shared code must not call it. It returns true for every
+	 * stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

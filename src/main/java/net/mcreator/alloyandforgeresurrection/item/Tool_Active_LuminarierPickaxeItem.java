@@ -1,0 +1,45 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModItems;
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Tool_Active_LuminarierPickaxeItem extends PickaxeItem {
+	/**
+	 * Passes int 1 where the shovel passes 1f, following the differing superclass signatures.
+	 */
+	public Tool_Active_LuminarierPickaxeItem() {
+		// Same tier as the Luminarier shovel, with m_6631_ at 0f. Edit all four Luminarier files
+		// when retuning.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3974;
+			}
+
+			public float m_6624_() {
+				return 33f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AafModItems.ACTIVE_LUMINARIER.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(AafModTabs.TAB_AA_FTOOLS));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModItems;
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Tool_OsmiridiumAxeItem extends AxeItem {
+	public Tool_OsmiridiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4096;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			// This is added to the float damage argument 1f passed below: 1 + 8.5 gives 9.5. The
+			// speed of -3 leaves 1 attack per second.
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AafModItems.OSMIRIDIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AafModTabs.TAB_AA_FTOOLS));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alloyandforgeresurrection.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class HandgunYuanJuLiWuQigaLiYongsaretaShiProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The held item type gets a cooldown of 10. Only players have cooldowns, so other entities
+		// pass through.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.alloyandforgeresurrection.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Sinstone_curseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 0);
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				// This only runs when not client-side and m_20194_ is present, at permission level
+				// 4. @p is resolved from this entity's position.
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @p fire_resistance");
+			}
+		}
+		// Each effect lasts 1 tick, so it only persists while this keeps being called. Amplifier
+		// 49 is level 50.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1, (int) 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1, (int) 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 4));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 49));
+	}
+}
