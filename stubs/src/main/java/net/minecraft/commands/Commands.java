@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, with plain behaviour.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_82117_(CommandSourceStack source, String command) {
+		performed.add(command);
+		return 1;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, with plain behaviour.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
