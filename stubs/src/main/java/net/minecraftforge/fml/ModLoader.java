@@ -64,7 +64,7 @@ public class ModLoader {
 		List<Class<?>> classes = scan(modsToml, loader);
 		if (dist == Dist.CLIENT)
 			new Minecraft();
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
 		EventBus modBus = context.getModEventBus();
 		Object instance = null;
 		for (Class<?> cls : classes) {

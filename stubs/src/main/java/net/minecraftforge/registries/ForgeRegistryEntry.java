@@ -2,13 +2,17 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
+	/**
+	 * A name without a namespace takes the one of the mod being loaded.
+	 */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getModId(), name));
 	}
 
 	@SuppressWarnings("unchecked")

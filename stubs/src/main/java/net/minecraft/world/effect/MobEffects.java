@@ -17,6 +17,8 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19615_ = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19620_ = effect(MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19621_ = effect(MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19622_ = effect(MobEffectCategory.HARMFUL);
 
 	private static MobEffect effect(MobEffectCategory category) {
 		return new MobEffect(category, 0) {

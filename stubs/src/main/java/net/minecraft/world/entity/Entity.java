@@ -16,6 +16,7 @@ public class Entity implements CommandSource {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -56,6 +57,22 @@ public class Entity implements CommandSource {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_20254_(int seconds) {

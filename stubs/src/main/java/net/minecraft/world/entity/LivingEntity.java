@@ -110,6 +110,12 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
+	 * The break particles and sound when a held item breaks; nothing is shown here.
+	 */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	/**
 	 * Eating: the stack goes down by one.
 	 */
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -17,6 +18,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final List<Object[]> enchantments = new ArrayList<>();
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,6 +64,12 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.addAll(enchantments);
 		return copy;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_41656_(ItemStack other) {

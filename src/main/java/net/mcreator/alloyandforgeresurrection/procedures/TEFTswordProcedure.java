@@ -1,0 +1,15 @@
+package net.mcreator.alloyandforgeresurrection.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Every hit with the ender flux tin sword drops experience at the struck entity.
+ */
+public class TEFTswordProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alloyandforgeresurrection.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The abyssed alminum hoe gives its holder what the abyssed alminum axe gives.
+ */
+public class ToolAbyssedAlminumHoeturuwoShoudeChituteiruJiannoteitukuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ToolAbyssedAlminumAxeturuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity);
+	}
+}
