@@ -11,6 +11,12 @@ public class CompoundTag {
 		strings.put(key, value);
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.strings.putAll(strings);
+		return copy;
+	}
+
 	public String m_128461_(String key) {
 		return strings.getOrDefault(key, "");
 	}

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +27,8 @@ public class ExampleMain {
 		print("features", ForgeRegistries.FEATURES);
 		print("biomes", ForgeRegistries.BIOMES);
 		print("menus", ForgeRegistries.CONTAINERS);
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.println("tab " + tab.m_40783_() + " with icon " + tab.m_40787_().m_41720_());
 		for (Map.Entry<Mod.EventBusSubscriber.Bus, List<Class<?>>> e : mod.subscribers().entrySet())
 			System.out.println(e.getValue().size() + " subscribers on the " + e.getKey() + " bus: " + e.getValue().stream().map(Class::getSimpleName).toList());
 	}

@@ -5,11 +5,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
+		f_40748_ = java.util.Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
 	}
 
 	public String m_40783_() {

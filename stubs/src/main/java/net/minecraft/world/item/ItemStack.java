@@ -63,6 +63,8 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.addAll(enchantments);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
 		return copy;
 	}
 

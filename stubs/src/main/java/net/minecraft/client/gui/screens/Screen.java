@@ -42,7 +42,6 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
-			m_7379_();
 			f_96541_.m_91152_(null);
 			return true;
 		}

@@ -38,7 +38,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		if (this == Blocks.f_50016_)
 			return Items.f_41852_;
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
 	@Override

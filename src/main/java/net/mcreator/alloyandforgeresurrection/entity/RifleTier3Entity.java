@@ -1,0 +1,42 @@
+package net.mcreator.alloyandforgeresurrection.entity;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModEntities;
+import net.mcreator.alloyandforgeresurrection.init.AafModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RifleTier3Entity extends AbstractArrow implements ItemSupplier {
+	public RifleTier3Entity(EntityType<? extends RifleTier3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public RifleTier3Entity(EntityType<? extends RifleTier3Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AafModItems.RIFLE_AMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AafModItems.RIFLE_AMMO.get());
+	}
+
+	/**
+	 * Fires one from the shooter's eyes along its view; the speed is power * 2.
+	 */
+	public static RifleTier3Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		RifleTier3Entity entityarrow = new RifleTier3Entity(AafModEntities.RIFLE_TIER_3.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

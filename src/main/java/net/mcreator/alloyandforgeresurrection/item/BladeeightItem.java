@@ -1,0 +1,39 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.init.AafModItems;
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BladeeightItem extends SwordItem {
+	public BladeeightItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 768;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AafModItems.FLAMENITE.get()));
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(AafModTabs.TAB_AA_FSWORD).m_41486_());
+	}
+}

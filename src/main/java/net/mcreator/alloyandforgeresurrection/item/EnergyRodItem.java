@@ -1,0 +1,51 @@
+package net.mcreator.alloyandforgeresurrection.item;
+
+import net.mcreator.alloyandforgeresurrection.entity.EnergyRodEntity;
+import net.mcreator.alloyandforgeresurrection.init.AafModTabs;
+import net.mcreator.alloyandforgeresurrection.procedures.EnergyRodYuanJuLiWuQigaLiYongsaretaShiProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * The procedure wears the rod itself, one point a shot; at damage 23, one short of the 24 below,
+ * the shot turns it into the old rod instead.
+ */
+public class EnergyRodItem extends Item {
+	public EnergyRodItem() {
+		super(new Item.Properties().m_41491_(AafModTabs.TAB_AA_FSWORD).m_41503_(24));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			EnergyRodEntity entityarrow = EnergyRodEntity.shoot(world, entity, 1.5f, 5, 1);
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			EnergyRodYuanJuLiWuQigaLiYongsaretaShiProcedure.execute(entity, itemstack);
+		}
+	}
+}
