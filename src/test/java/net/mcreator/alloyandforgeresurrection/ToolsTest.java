@@ -22,6 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -163,7 +164,7 @@ class ToolsTest {
 	void craftedSilverToolsAreEnchanted() {
 		ItemStack sword = new ItemStack(AafModItems.TOOL_SILVER_SWORD.get());
 		sword.m_41720_().m_7836_(sword, Host.player().f_19853_, Host.player());
-		assertEquals(10, sword.enchantmentLevel(Enchantments.f_44978_));
-		assertEquals(2, sword.enchantmentLevel(Enchantments.f_44962_));
+		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44978_, sword));
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44962_, sword));
 	}
 }

@@ -23,13 +23,11 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
-	private final List<Class<?>> subscribers = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		if (!(target instanceof Class<?> cls))
 			throw new IllegalArgumentException("Only classes with static @SubscribeEvent methods are registered here");
-		subscribers.add(cls);
 		for (Method method : cls.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
@@ -60,10 +58,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
-	}
-
-	public List<Class<?>> getSubscribers() {
-		return subscribers;
 	}
 
 	@Override

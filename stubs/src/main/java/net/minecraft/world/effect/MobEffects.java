@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19590_ = effect(MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL);

@@ -18,7 +18,6 @@ public class Entity implements CommandSource {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,10 +62,6 @@ public class Entity implements CommandSource {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.
 	 */
@@ -102,13 +97,5 @@ public class Entity implements CommandSource {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 }

@@ -78,16 +78,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return m_41470_();
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {

@@ -78,10 +78,6 @@ public final class ItemStack {
 		return !other.m_41619_() && other.m_41720_() == m_41720_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -129,10 +125,6 @@ public final class ItemStack {
 			if (entry[0] == enchantment)
 				return (Integer) entry[1];
 		return 0;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public ItemStack getContainerItem() {

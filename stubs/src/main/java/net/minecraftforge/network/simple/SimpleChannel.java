@@ -62,7 +62,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		encodeMessage(message, buf);
-		receive(buf, new NetworkEvent.Context(null));
+		receive(buf, new NetworkEvent.Context());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -30,13 +30,6 @@ public class Inventory {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < f_35974_.size())
-			f_35974_.set(slot, stack);
-		else
-			f_35976_.set(slot - f_35974_.size(), stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack held = m_8020_(i);
@@ -71,10 +64,6 @@ public class Inventory {
 
 	public void m_6596_() {
 		++timesChanged;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	public void m_36068_() {

@@ -1,13 +1,11 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls, with plain behaviour.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
@@ -45,17 +43,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/**
-	 * A hit deals the base damage scaled by the speed, rounded up.
-	 */
-	protected void m_5790_(EntityHitResult result) {
-		Vec3 motion = m_20184_();
-		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
-		if (result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) damage))
-			m_146870_();
 	}
 
 	protected abstract ItemStack m_7941_();

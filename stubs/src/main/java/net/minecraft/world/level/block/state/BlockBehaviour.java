@@ -66,7 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
 		float destroyTime;
-		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -94,11 +93,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
 		}
 	}
 }
