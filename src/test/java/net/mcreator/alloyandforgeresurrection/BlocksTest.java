@@ -54,6 +54,9 @@ class BlocksTest {
 		assertSame(AafModFluids.FLOWING_LIQUIDCOPPER.get(), source.m_5615_());
 		assertSame(source, ((FlowingFluid) AafModFluids.FLOWING_LIQUIDCOPPER.get()).m_5613_());
 		assertSame(AafModItems.LIQUIDCOPPER_BUCKET.get(), source.m_6859_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FlowingFluid flowing = (FlowingFluid) AafModFluids.FLOWING_LIQUIDCOPPER.get();
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(source, ((LiquidcopperBlock) AafModBlocks.LIQUIDCOPPER.get()).getFluid());
 		for (var fluid : List.of(AafModFluids.LIQUIDCOPPER.get(), AafModFluids.FLOWING_LIQUIDCOPPER.get())) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));

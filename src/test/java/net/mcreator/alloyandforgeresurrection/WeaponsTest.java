@@ -13,6 +13,7 @@ import net.mcreator.alloyandforgeresurrection.init.AafModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -123,13 +124,23 @@ class WeaponsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void eachProjectileRendersAsTheItemItSupplies() {
 		for (EntityType<?> type : List.of(AafModEntities.HANDGUN.get(), AafModEntities.HANDGUN_TIER_2.get(), AafModEntities.HANDGUN_TIER_3.get(), AafModEntities.RIFLE.get(),
 				AafModEntities.RIFLE_TIER_2.get(), AafModEntities.RIFLE_TIER_3.get(), AafModEntities.ENERGY_ROD.get())) {
 			EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(type);
 			assertInstanceOf(ThrownItemRenderer.class, provider.m_174009_(new EntityRendererProvider.Context()));
+			// The server sends the projectile's packet; the client makes its own copy from it.
 			Entity entity = type.m_20615_(Host.player().f_19853_);
-			assertFalse(((ItemSupplier) entity).m_7846_().m_41619_());
+			entity.m_6034_(1, 2, 3);
+			Level client = new Level(Level.f_46428_, true);
+			((Packet<Level>) entity.m_5654_()).m_5797_(client);
+			Entity copy = client.m_8583_().get(0);
+			assertSame(type, copy.m_6095_());
+			assertEquals(3, copy.m_20189_());
+			ItemStack supplied = ((ItemSupplier) copy).m_7846_();
+			assertFalse(supplied.m_41619_());
+			assertSame(((ItemSupplier) entity).m_7846_().m_41720_(), supplied.m_41720_());
 		}
 	}
 }

@@ -2,12 +2,14 @@ package net.mcreator.alloyandforgeresurrection.entity;
 
 import net.mcreator.alloyandforgeresurrection.init.AafModEntities;
 import net.mcreator.alloyandforgeresurrection.init.AafModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class RifleTier3Entity extends AbstractArrow implements ItemSupplier {
 	public RifleTier3Entity(EntityType<? extends RifleTier3Entity> type, Level world) {
@@ -16,6 +18,11 @@ public class RifleTier3Entity extends AbstractArrow implements ItemSupplier {
 
 	public RifleTier3Entity(EntityType<? extends RifleTier3Entity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

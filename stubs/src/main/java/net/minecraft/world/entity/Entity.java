@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -97,5 +98,14 @@ public class Entity implements CommandSource {
 	}
 
 	public void m_8119_() {
+	}
+
+	/**
+	 * The vanilla add-entity packet: the client makes only the vanilla entity types it knows, so a
+	 * mod's own entity never appears there unless it sends Forge's spawning packet instead.
+	 */
+	public Packet<?> m_5654_() {
+		return (Level client) -> {
+		};
 	}
 }

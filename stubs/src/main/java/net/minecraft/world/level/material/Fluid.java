@@ -2,10 +2,20 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		this.defaultFluidState = new FluidState(this, builder.defaults);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
@@ -14,4 +24,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }
