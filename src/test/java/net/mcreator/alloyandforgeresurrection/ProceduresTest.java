@@ -19,6 +19,7 @@ import net.mcreator.alloyandforgeresurrection.init.AafModMobEffects;
 import net.mcreator.alloyandforgeresurrection.init.AafModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -113,12 +114,18 @@ class ProceduresTest {
 		player.m_8119_();
 		assertFalse(player.m_150110_().f_35936_);
 		give(player, AafModItems.A_RACCELERATE.get());
+		player.f_19853_.m_7967_(player);
 		player.m_8119_();
+		// Another player without the artifact, in the same level, leaves the acceleration on.
+		new ServerPlayer(player.f_8924_, (ServerLevel) player.f_19853_).m_8119_();
 		assertEquals(150, player.f_19853_.m_46469_().m_46215_(GameRules.f_46143_));
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		player.m_8119_();
 		assertEquals(3, player.f_19853_.m_46469_().m_46215_(GameRules.f_46143_));
 		ServerPlayer limited = Host.player();
+		limited.f_19853_.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(10, null);
+		limited.m_8119_();
+		assertEquals(10, limited.f_19853_.m_46469_().m_46215_(GameRules.f_46143_));
 		BlockPos pos = new BlockPos(0, 0, 0);
 		limited.f_19853_.m_46597_(pos, AafModBlocks.NICKEL_ORE.get().m_49966_());
 		limited.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AafModItems.A_RLIMITED.get()));

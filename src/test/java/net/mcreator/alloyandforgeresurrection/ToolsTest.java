@@ -147,7 +147,7 @@ class ToolsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_, 16));
 		player.m_8119_();
 		assertTrue(player.m_21206_().m_41619_());
-		assertEquals(1, player.m_150109_().f_35974_.get(1).m_41613_());
+		assertEquals(16, player.m_150109_().f_35974_.get(1).m_41613_());
 		assertSame(Items.f_42411_, player.m_150109_().f_35974_.get(1).m_41720_());
 	}
 

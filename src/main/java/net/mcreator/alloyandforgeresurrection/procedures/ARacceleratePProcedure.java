@@ -36,9 +36,8 @@ public class ARacceleratePProcedure {
 		// other living entity, mobs included, takes the else branch.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AafModItems.A_RACCELERATE.get())) : false) && entity instanceof Player) {
 			if (world instanceof Level _level) {
-				// The game rule is shared by the whole level. The else branch sets it back to 3 on
-				// any tick from an entity without the item, so the two branches overwrite each
-				// other.
+				// The game rule is shared by the whole level. The else branch sets it back to 3
+				// only once it is at 150 and no player in the level carries the item.
 				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(150, ((Level) world).m_142572_());
 			}
 			// A 1-tick effect renewed every tick, so it stops almost as soon as the item leaves
@@ -46,7 +45,8 @@ public class ARacceleratePProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 4));
 		} else {
-			if (world instanceof Level _level) {
+			if (world instanceof Level _level && _level.m_46469_().m_46215_(GameRules.f_46143_) == 150
+					&& _level.m_6907_().stream().noneMatch(_player -> _player.m_150109_().m_36063_(new ItemStack(AafModItems.A_RACCELERATE.get())))) {
 				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(3, ((Level) world).m_142572_());
 			}
 		}

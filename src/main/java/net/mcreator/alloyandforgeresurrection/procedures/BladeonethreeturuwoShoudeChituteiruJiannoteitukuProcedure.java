@@ -18,9 +18,9 @@ public class BladeonethreeturuwoShoudeChituteiruJiannoteitukuProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				// The count is forced to 1, so an off-hand stack of 16 gives back 1 item and the
-				// rest goes when the slot is overwritten.
-				_setstack.m_41764_(1);
+				// The copy keeps the off-hand stack's whole count, so nothing goes when the slot is
+				// overwritten.
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -35,7 +35,7 @@ public class BladeonethreeturuwoShoudeChituteiruJiannoteitukuProcedure {
 			// Same hand-back as the first branch, for the second item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -102,6 +102,10 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(entity -> entity instanceof Player).map(entity -> (Player) entity).toList();
+	}
+
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
