@@ -1,7 +1,6 @@
 package net.mcreator.alloyandforgeresurrection.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,14 +14,13 @@ import net.minecraftforge.fml.common.Mod;
 public class AafModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer::new fit whatever entity type is
-		// declared. At render time each entity must still supply an item to draw.
-		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN_TIER_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.HANDGUN_TIER_3.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE_TIER_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.RIFLE_TIER_3.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AafModEntities.ENERGY_ROD.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the item that each projectile supplies.
+		event.registerEntityRenderer(AafModEntities.HANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.HANDGUN_TIER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.HANDGUN_TIER_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.RIFLE_TIER_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.RIFLE_TIER_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AafModEntities.ENERGY_ROD.get(), ThrownItemRenderer::new);
 	}
 }

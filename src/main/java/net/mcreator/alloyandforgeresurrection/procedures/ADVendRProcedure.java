@@ -37,31 +37,31 @@ public class ADVendRProcedure {
 		// ServerPlayer in a ServerLevel fails before any lookup.
 		if (entity instanceof ServerPlayer _plr
 				&& _plr.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vflugeltiara"))).m_8193_()
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vflugeltiara"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_1
 				&& _plr_1.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_1).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vflugel"))).m_8193_()
+				&& _plr_1.m_8960_().m_135996_(_plr_1.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vflugel"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_2
 				&& _plr_2.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_2).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vyahazikilegend"))).m_8193_()
+				&& _plr_2.m_8960_().m_135996_(_plr_2.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vyahazikilegend"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_3
 				&& _plr_3.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_3).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vyahazikimaster"))).m_8193_()
+				&& _plr_3.m_8960_().m_135996_(_plr_3.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vyahazikimaster"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_4
 				&& _plr_4.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_4).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vhoe"))).m_8193_()
+				&& _plr_4.m_8960_().m_135996_(_plr_4.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vhoe"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_5
 				&& _plr_5.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_5).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vcaligura"))).m_8193_()
+				&& _plr_5.m_8960_().m_135996_(_plr_5.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vcaligura"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_6
 				&& _plr_6.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_6).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vawakenedsinstone"))).m_8193_()
+				&& _plr_6.m_8960_().m_135996_(_plr_6.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vawakenedsinstone"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr_7
 				&& _plr_7.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((net.minecraft.server.level.ServerPlayer) _plr_7).f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_voverpoweredabyssight"))).m_8193_()) {
+				&& _plr_7.m_8960_().m_135996_(_plr_7.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_voverpoweredabyssight"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vend"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Skipped once ad_vend is done, so later ticks grant nothing. Otherwise each
 				// criterion from the progress is awarded in turn.
 				if (!_ap.m_8193_()) {

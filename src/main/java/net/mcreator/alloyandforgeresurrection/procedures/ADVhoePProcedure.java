@@ -60,7 +60,7 @@ public class ADVhoePProcedure {
 			// ServerPlayer can be granted ad_vhoe.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aaf:ad_vhoe"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Nothing is awarded once ad_vhoe is complete, so the hoes can stay in the
 				// inventory without repeated grants.
 				if (!_ap.m_8193_()) {

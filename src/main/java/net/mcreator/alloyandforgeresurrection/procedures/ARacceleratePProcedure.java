@@ -38,7 +38,7 @@ public class ARacceleratePProcedure {
 			if (world instanceof Level _level) {
 				// The game rule is shared by the whole level. The else branch sets it back to 3
 				// only once it is at 150 and no player in the level carries the item.
-				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(150, ((Level) world).m_142572_());
+				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(150, _level.m_142572_());
 			}
 			// A 1-tick effect renewed every tick, so it stops almost as soon as the item leaves
 			// the inventory. Amplifier 4 is level 5.
@@ -47,7 +47,7 @@ public class ARacceleratePProcedure {
 		} else {
 			if (world instanceof Level _level && _level.m_46469_().m_46215_(GameRules.f_46143_) == 150
 					&& _level.m_6907_().stream().noneMatch(_player -> _player.m_150109_().m_36063_(new ItemStack(AafModItems.A_RACCELERATE.get())))) {
-				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(3, ((Level) world).m_142572_());
+				_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(3, _level.m_142572_());
 			}
 		}
 	}

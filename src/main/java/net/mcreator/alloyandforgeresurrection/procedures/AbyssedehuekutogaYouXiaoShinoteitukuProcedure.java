@@ -14,8 +14,8 @@ public class AbyssedehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
 	}
 }

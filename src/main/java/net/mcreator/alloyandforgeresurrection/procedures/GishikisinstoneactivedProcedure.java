@@ -44,9 +44,9 @@ public class GishikisinstoneactivedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -75,7 +75,7 @@ public class GishikisinstoneactivedProcedure {
 			// Health is set to 2 before the 1-point hit below. Swapping the two steps would leave
 			// the entity at 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 2);
+				_entity.m_21153_(2);
 			entity.m_6469_(DamageSource.f_19319_, 1);
 			if (entity instanceof ServerPlayer _player) {
 				// This grants every remaining criterion of aaf:ad_vawakenedsinstone and does

@@ -13,6 +13,6 @@ public class MutantmaterialaitemugakurahutoJingLiansaretatokiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1) {
 			entity.m_6469_(DamageSource.f_19320_, 1);
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 	}
 }

@@ -14,7 +14,7 @@ public class RTtoolsProcedure {
 			// 3600 ticks (3 minutes) at amplifier 1.
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1));
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class Sinstone_curseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 0);
+		entity.m_20254_(0);
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -21,12 +21,12 @@ public class Sinstone_curseProcedure {
 		// Each effect lasts 1 tick, so it only persists while this keeps being called. Amplifier
 		// 49 is level 50.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 49));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 49));
 	}
 }

@@ -13,7 +13,7 @@ public class TC_toolsProcedure {
 			entity.m_20095_();
 			// null is passed where a player could be given. When this returns true, one item is
 			// removed and damage reset to 0 for any remaining count.
-			if (itemstack.m_41629_((int) 1, new Random(), null)) {
+			if (itemstack.m_41629_(1, new Random(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

@@ -16,7 +16,7 @@ public class ToolAbyssedAlminumAxeturuwoShoudeChituteiruJiannoteitukuProcedure {
 		// The effect lasts 1 tick, so it must be reapplied on each call to persist. Amplifier 4
 		// means level 5.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 4));
 		// Each removal is a no-op when the entity does not have that effect.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19599_);

@@ -15,7 +15,7 @@ public class ToolAbyssedAlminumSwordturuwoShoudeChituteiruJiannoteitukuProcedure
 			return;
 		// Duration is 1 tick; amplifier 2 means level 3.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19613_);
 		if (entity instanceof LivingEntity _entity)

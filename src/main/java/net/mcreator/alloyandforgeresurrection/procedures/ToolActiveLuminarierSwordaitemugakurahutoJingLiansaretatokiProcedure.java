@@ -10,6 +10,6 @@ public class ToolActiveLuminarierSwordaitemugakurahutoJingLiansaretatokiProcedur
 	 * without checking, so calling it again on the same stack adds another entry.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44982_, 10);
 	}
 }
