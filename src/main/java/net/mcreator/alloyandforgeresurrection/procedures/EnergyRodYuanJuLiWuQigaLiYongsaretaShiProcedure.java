@@ -25,14 +25,11 @@ public class EnergyRodYuanJuLiWuQigaLiYongsaretaShiProcedure {
 				}
 			}
 		} else {
-			{
-				ItemStack _ist = itemstack;
-				// The damage call adds 1 point with no player given. If it returns true, the stack
-				// shrinks by one and its damage resets to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The damage call adds 1 point with no player given. If it returns true, the stack
+			// shrinks by one and its damage resets to 0.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// 10-tick cooldown on the item type, so every stack of it is blocked, not just this
 			// one.

@@ -10,13 +10,10 @@ public class Sinstone_curseProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(0);
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// This only runs when not client-side and m_20194_ is present, at permission level
-				// 4. @p is resolved from this entity's position.
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @p fire_resistance");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// This only runs when not client-side and m_20194_ is present, at permission level
+			// 4. @p is resolved from this entity's position.
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @p fire_resistance");
 		}
 		// Each effect lasts 1 tick, so it only persists while this keeps being called. Amplifier
 		// 49 is level 50.
