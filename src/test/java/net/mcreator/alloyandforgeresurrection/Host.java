@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Starts the mod once through the host's loader, as a client, and makes the places a job runs in.
+ * Starts the mod once through the host's loader, as a client, and makes the places the tests run in.
  */
 public final class Host {
 	private static ModLoader.LoadedMod mod;

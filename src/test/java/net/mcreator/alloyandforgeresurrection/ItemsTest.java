@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5 for the material, bottle, culture and artifact items: each new member has what its set has.
+ * The material, bottle, culture and artifact items: each has what its set has.
  */
 class ItemsTest {
 	@BeforeAll
@@ -52,7 +52,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void newMembersHaveTheirSiblingsProperties() {
+	void itemsHaveTheirSiblingsProperties() {
 		Item[][] pairs = {{AafModItems.FIVE.get(), AafModItems.ONE.get()}, {AafModItems.EIGHT.get(), AafModItems.THREE.get()}, {AafModItems.COPPERDUST.get(), AafModItems.TINDUST.get()},
 				{AafModItems.TUNGSTENCARBITEDUST.get(), AafModItems.TUNGSTENCARBITE.get()}, {AafModItems.CALCIUMCHLORIDE.get(), AafModItems.ALUMINUMCHLORIDE.get()},
 				{AafModItems.MUTANT_BAUXITE.get(), AafModItems.MUTANT_ALMINUM.get()}, {AafModItems.CARBONINABOTTLE.get(), AafModItems.SILVERINABOTTLE.get()},
@@ -69,14 +69,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void newLinesFollowTheirSetsPatterns() {
+	void tooltipLinesFollowTheirSetsPatterns() {
 		// The C L line: the set's common prefix, then an ending none of the others has.
 		String iron = tooltip(AafModItems.C_LIRON.get()).get(0), tin = tooltip(AafModItems.C_LTIN.get()).get(0);
 		String prefix = common(iron, tooltip(AafModItems.C_LGOLD.get()).get(0));
 		assertTrue(tin.startsWith(prefix) && tin.length() > prefix.length());
 		for (Item other : List.of(AafModItems.C_LIRON.get(), AafModItems.C_LGOLD.get(), AafModItems.C_LPLATINUM.get(), AafModItems.C_LNETHERITE.get()))
 			assertNotEquals(tooltip(other).get(0), tin);
-		// The two-substance bottles: the set's common prefix, then a new ending.
+		// The two-substance bottles: the set's common prefix, then an ending of their own.
 		String moly = tooltip(AafModItems.MOLYBDENITEAND_ALMINUMCHLORIDEINABOTTLE.get()).get(0);
 		String mixPrefix = common(moly, tooltip(AafModItems.LUMINARIERAND_SILVERINABOTTLE.get()).get(0));
 		for (Item mixed : List.of(AafModItems.SALTAND_ALUMINUMINABOTTLE.get(), AafModItems.CARBONAND_CALCIUMCHLORIDEINABOTTLE.get())) {

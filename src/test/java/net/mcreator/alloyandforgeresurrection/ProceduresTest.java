@@ -145,7 +145,7 @@ class ProceduresTest {
 	@Test
 	void hoeAndEndAdvancementsAreGrantedWhenTheirConditionsHold() throws Exception {
 		ServerPlayer player = Host.player();
-		List<net.minecraft.world.item.Item> hoes = AafModItems.REGISTRY.getEntries().stream().filter(e -> e.getId().m_135815_().endsWith("_hoe")).map(e -> (net.minecraft.world.item.Item) e.get()).toList();
+		List<net.minecraft.world.item.Item> hoes = AafModItems.REGISTRY.getEntries().stream().filter(e -> e.getId().m_135815_().endsWith("_hoe")).map(e -> e.get()).toList();
 		assertEquals(20, hoes.size());
 		hoes.subList(0, 19).forEach(h -> give(player, h));
 		player.m_8119_();

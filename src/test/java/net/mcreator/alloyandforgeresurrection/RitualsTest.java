@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11 and 12: the two awakening rituals, started by using the item on the pattern's centre.
+ * The two awakening rituals, started by using the item on the pattern's centre.
  */
 class RitualsTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 64, 0);

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the paper items open their ritual screens, which draw their text and close on Esc.
+ * The paper items open their ritual screens, which draw their text and close on Esc.
  */
 class ScreensTest {
 	@BeforeAll

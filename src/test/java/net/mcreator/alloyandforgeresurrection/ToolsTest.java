@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 8: the tools' tiers and the tool powers.
+ * The tools' tiers and the tool powers.
  */
 class ToolsTest {
 	private static final List<String> MATERIALS = List.of("steel", "stainless", "copper", "platinum", "osmiridium", "iridosmine", "sin_iron", "carmeltazite", "tungstencarbite",

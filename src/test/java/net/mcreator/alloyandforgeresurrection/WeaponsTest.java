@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the ranged weapons fire their projectiles, which render as thrown items.
+ * The ranged weapons fire their projectiles, which render as thrown items.
  */
 class WeaponsTest {
 	@BeforeAll
